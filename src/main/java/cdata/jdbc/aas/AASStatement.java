@@ -1,0 +1,27 @@
+package cdata.jdbc.aas;
+
+import XcoreXaasX260X9655.ohc;
+import XcoreXaasX260X9655.yhc;
+
+import java.sql.SQLException;
+import java.sql.Statement;
+
+/** Statement implementation of the driver. */
+public class AASStatement extends yhc implements Statement {
+	/** Creates a statement with the specified result-set shape. */
+	public AASStatement(ohc connection, int resultSetType, int resultSetConcurrency, int resultSetHoldability)
+		throws SQLException
+	{
+		// The result-set arguments reach yhc unchanged.
+		super(connection, 2, resultSetType, resultSetConcurrency, resultSetHoldability);
+	}
+
+	/** Returns the supported forward-only result-set type. */
+	@Override
+	public int getResultSetType() throws SQLException
+	{
+		// 1003 equals JDBC TYPE_FORWARD_ONLY and is returned whatever resultSetType the
+		// constructor received.
+		return 1003;
+	}
+}
