@@ -2,6 +2,6 @@ package XcoreXaasX260X9655;
 
 import java.sql.ResultSet;
 
-/** A command that a statement sent to the server, with the rows it returned. */
+/** A command a statement ran on the server, with its rows. */
 public record mob(yhc statement, ResultSet rows) {
 }

@@ -2,6 +2,6 @@ package XcoreXaasX260X9655;
 
 import java.sql.Connection;
 
-/** The driver's connection: the open link to the server that its statements run on. */
+/** The driver's connection: its open link to the server. */
 public record ohc(Connection server) {
 }

@@ -2,17 +2,28 @@ package XcoreXaasX260X9655;
 
 import org.jooq.tools.jdbc.DefaultStatement;
 
+import java.sql.ResultSet;
 import java.sql.SQLException;
 
-/** Statement core: runs SQL on the server that the connection links to. */
-public class yhc extends DefaultStatement {
+/** Statement core: runs SQL on the connection's server. */
+public abstract class yhc extends DefaultStatement {
 	protected final ohc connection;
 
-	/** Creates a server statement of the given result-set shape; kind is not used. */
+	/** Opens a server statement of the given shape; kind is unused. */
 	protected yhc(ohc connection, int kind, int resultSetType, int resultSetConcurrency, int resultSetHoldability)
 		throws SQLException
 	{
 		super(connection.server().createStatement(resultSetType, resultSetConcurrency, resultSetHoldability));
 		this.connection = connection;
+	}
+
+	/** Returns the result set of a procedure call. */
+	protected abstract ResultSet createSPResultSet(mob cmd) throws SQLException;
+
+	@Override
+	public ResultSet executeQuery(String sql) throws SQLException
+	{
+		mob cmd = new mob(this, getDelegate().executeQuery(sql));
+		return sql.strip().split("\\s", 2)[0].equalsIgnoreCase("CALL") ? createSPResultSet(cmd) : new xhc(cmd, connection);
 	}
 }

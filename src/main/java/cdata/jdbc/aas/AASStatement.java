@@ -1,8 +1,10 @@
 package cdata.jdbc.aas;
 
+import XcoreXaasX260X9655.mob;
 import XcoreXaasX260X9655.ohc;
 import XcoreXaasX260X9655.yhc;
 
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -23,5 +25,12 @@ public class AASStatement extends yhc implements Statement {
 		// 1003 equals JDBC TYPE_FORWARD_ONLY and is returned whatever resultSetType the
 		// constructor received.
 		return 1003;
+	}
+
+	/** Returns the result set of a procedure call. */
+	@Override
+	protected ResultSet createSPResultSet(mob cmd) throws SQLException
+	{
+		return new AASSPResultSet(cmd, connection);
 	}
 }

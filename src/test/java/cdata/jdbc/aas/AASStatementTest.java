@@ -8,9 +8,9 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** Tests of the driver's statement on an H2 server. */
+/** The driver's jobs on an H2 server. */
 public class AASStatementTest {
-	/** Returns a statement built as the README does. */
+	/** A statement as the README makes it. */
 	private AASStatement statement() throws Exception
 	{
 		return new AASStatement(new ohc(DriverManager.getConnection("jdbc:h2:mem:")), 1004, 1007, 1);
@@ -24,5 +24,14 @@ public class AASStatementTest {
 		assertEquals(1003, statement.getResultSetType());
 		var rows = statement.executeQuery("SELECT * FROM INFORMATION_SCHEMA.USERS");
 		assertTrue(rows.next());
+	}
+
+	/** J3: a CALL returns a procedure result set. */
+	@Test
+	public void call() throws Exception
+	{
+		var rows = (AASSPResultSet) statement().executeQuery(" call ABS(-3)");
+		rows.next();
+		assertEquals(3, rows.getInt(1));
 	}
 }
