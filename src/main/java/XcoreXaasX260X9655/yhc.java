@@ -3,6 +3,7 @@ package XcoreXaasX260X9655;
 import org.jooq.tools.jdbc.DefaultStatement;
 
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 
 /** Statement core: runs SQL on the connection's server. */
@@ -19,6 +20,9 @@ public abstract class yhc extends DefaultStatement {
 
 	/** Returns the result set of a procedure call. */
 	protected abstract ResultSet createSPResultSet(mob cmd) throws SQLException;
+
+	/** Returns the metadata of a result's fields and table. */
+	protected abstract ResultSetMetaData createMetaData(rmb[] fields, ltb table) throws SQLException;
 
 	@Override
 	public ResultSet executeQuery(String sql) throws SQLException

@@ -1,10 +1,13 @@
 package cdata.jdbc.aas;
 
+import XcoreXaasX260X9655.ltb;
 import XcoreXaasX260X9655.mob;
 import XcoreXaasX260X9655.ohc;
+import XcoreXaasX260X9655.rmb;
 import XcoreXaasX260X9655.yhc;
 
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -32,5 +35,12 @@ public class AASStatement extends yhc implements Statement {
 	protected ResultSet createSPResultSet(mob cmd) throws SQLException
 	{
 		return new AASSPResultSet(cmd, connection);
+	}
+
+	/** Returns the metadata of a result's fields and table. */
+	@Override
+	protected ResultSetMetaData createMetaData(rmb[] fields, ltb table) throws SQLException
+	{
+		return new AASResultSetMetaData(connection, fields, table);
 	}
 }

@@ -10,28 +10,17 @@ import static org.junit.Assert.*;
 
 /** The driver's jobs on an H2 server. */
 public class AASStatementTest {
-	/** A statement as the README makes it. */
-	private AASStatement statement() throws Exception
-	{
-		return new AASStatement(new ohc(DriverManager.getConnection("jdbc:h2:mem:")), 1004, 1007, 1);
-	}
-
-	/** J1: a query returns the server's rows. */
+	/** J1 to J3: a query's rows and table; a CALL's result set. */
 	@Test
-	public void query() throws Exception
+	public void jobs() throws Exception
 	{
-		var statement = statement();
+		var statement = new AASStatement(new ohc(DriverManager.getConnection("jdbc:h2:mem:")), 1004, 1007, 1);
 		assertEquals(1003, statement.getResultSetType());
 		var rows = statement.executeQuery("SELECT * FROM INFORMATION_SCHEMA.USERS");
 		assertTrue(rows.next());
-	}
-
-	/** J3: a CALL returns a procedure result set. */
-	@Test
-	public void call() throws Exception
-	{
-		var rows = (AASSPResultSet) statement().executeQuery(" call ABS(-3)");
-		rows.next();
+		assertEquals("USERS", ((AASResultSetMetaData) rows.getMetaData()).getTableName(1));
+		rows = statement.executeQuery(" call ABS(-3)");
+		assertTrue(rows instanceof AASSPResultSet && rows.next());
 		assertEquals(3, rows.getInt(1));
 	}
 }
