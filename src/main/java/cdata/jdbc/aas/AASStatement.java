@@ -25,9 +25,8 @@ public class AASStatement extends yhc implements Statement {
 	@Override
 	public int getResultSetType() throws SQLException
 	{
-		// 1003 equals JDBC TYPE_FORWARD_ONLY and is returned whatever resultSetType the
-		// constructor received.
-		return 1003;
+		// Forward-only whatever resultSetType the constructor received.
+		return ResultSet.TYPE_FORWARD_ONLY;
 	}
 
 	/** Returns the result set of a procedure call. */
