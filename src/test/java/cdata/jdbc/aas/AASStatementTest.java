@@ -10,7 +10,7 @@ import static org.junit.Assert.*;
 
 /** The driver's jobs on an H2 server. */
 public class AASStatementTest {
-	/** J1 to J3: a query's rows and table; a CALL's result set. */
+	/** A query's rows and table; a CALL's result set. */
 	@Test
 	public void jobs() throws Exception
 	{
